@@ -94,7 +94,7 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends the parent entry point through place so the dimension check always runs;
 				// the cast assumes a BlockClusterFeatureConfig.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

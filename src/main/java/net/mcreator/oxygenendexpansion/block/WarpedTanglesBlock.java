@@ -99,7 +99,7 @@ public class WarpedTanglesBlock extends OxygenEndExpansionModElements.ModElement
 				}
 
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

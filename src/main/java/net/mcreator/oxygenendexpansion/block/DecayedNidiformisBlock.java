@@ -1,0 +1,49 @@
+package net.mcreator.oxygenendexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oxygenendexpansion.OxygenEndExpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OxygenEndExpansionModElements.ModElement.Tag
+public class DecayedNidiformisBlock extends OxygenEndExpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "decayed_nidiformis"; the surface of the decayed_contortion biome and the crumbling end stone vein filler reads it.
+	 */
+	@ObjectHolder("oxygen_end_expansion:decayed_nidiformis")
+	public static final Block block = null;
+	public DecayedNidiformisBlock(OxygenEndExpansionModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222468_o).func_200948_a(1f, 4f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("decayed_nidiformis");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what the mod calls.
+package net.minecraft.util.math;
+
+public record ChunkPos(int x, int z) {
+}
