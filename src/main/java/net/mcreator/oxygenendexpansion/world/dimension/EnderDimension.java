@@ -30,6 +30,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OxygenEndExpansionModElements.ModElement.Tag
 public class EnderDimension extends OxygenEndExpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the dimension registered as "ender"; a starting server makes its type.
+	 */
 	@ObjectHolder("oxygen_end_expansion:ender")
 	public static final ModDimension dimension = null;
 	/**
