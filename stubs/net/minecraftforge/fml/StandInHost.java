@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -51,10 +50,10 @@ public class StandInHost {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
-		ModFileScanData scan = scan(Path.of(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		ForgeRegistryEntry.activeNamespace = modId.group(1);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
