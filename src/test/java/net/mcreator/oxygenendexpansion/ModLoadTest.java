@@ -2,6 +2,7 @@ package net.mcreator.oxygenendexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Set;
@@ -12,6 +13,9 @@ import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oxygenendexpansion.world.dimension.EnderDimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -49,5 +53,13 @@ class ModLoadTest {
 				}
 		assertEquals(26, holders);
 		assertNotNull(EnderDimension.type);
+	}
+
+	@Test
+	void aServerStartedAgainKeepsTheRegisteredEnderDimension() throws Exception {
+		StandInHost.start();
+		DimensionType type = EnderDimension.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(type, EnderDimension.type);
 	}
 }
