@@ -67,9 +67,9 @@ public class EnderDimension extends OxygenEndExpansionModElements.ModElement {
 	@SubscribeEvent
 	public void registerDimension(RegisterDimensionsEvent event) {
 		// A saved world's dimensions are already registered when a server starts it again.
-		if (DimensionType.func_193417_a(dimension.getRegistryName()) == null)
-			DimensionManager.registerDimension(dimension.getRegistryName(), dimension, null, false);
 		type = DimensionType.func_193417_a(dimension.getRegistryName());
+		if (type == null)
+			type = DimensionManager.registerDimension(dimension.getRegistryName(), dimension, null, false);
 	}
 
 	public static class CustomModDimension extends ModDimension {
