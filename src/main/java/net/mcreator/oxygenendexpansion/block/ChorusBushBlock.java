@@ -95,9 +95,8 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Sends the parent entry point through place so the dimension check always runs;
-				// the cast assumes a BlockClusterFeatureConfig.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Sends the parent entry point through place so the dimension check always runs.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES) {
@@ -140,7 +139,7 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class DecayedSlabBlock extends OxygenEndExpansionModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so this fallback drops 2, while top or bottom drops
 			// 1. It is used only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

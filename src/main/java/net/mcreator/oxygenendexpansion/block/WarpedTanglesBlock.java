@@ -100,7 +100,7 @@ public class WarpedTanglesBlock extends OxygenEndExpansionModElements.ModElement
 
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.place(world, generator, random, pos, config);
 				}
 			};
 			// Only the biome whose key is oxygen_end_expansion:warped_contortion gets the feature.

@@ -55,7 +55,7 @@ public class SlateStructure extends OxygenEndExpansionModElements.ModElement {
 				// The roll covers 1 to 1000000, so at most 540000 passes: a 54% chance per call,
 				// followed by 1 or 2 placement attempts.
 				if (random.nextInt(1000000) + 1 <= 540000) {
-					int count = (int) (random.nextInt(2) + 1);
+					int count = random.nextInt(2) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
