@@ -33,11 +33,6 @@ public class EnderItem extends Item {
         if (!player.func_175151_a(blockpos, context.func_196000_l(), stack)) {
             return ActionResultType.FAIL;
         } else {
-
-            int i = blockpos.func_177958_n();
-            int j = blockpos.func_177956_o();
-            int k = blockpos.func_177952_p();
-
             // A portal is spawned only when this check on the target passes; the stack call below
             // runs either way.
             if (world.func_175623_d(blockpos)) {

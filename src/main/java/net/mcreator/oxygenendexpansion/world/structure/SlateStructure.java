@@ -71,10 +71,7 @@ public class SlateStructure extends OxygenEndExpansionModElements.ModElement {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template is placed ten blocks below the tested block.
-							BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j - 10, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("oxygen_end_expansion", "slate_plate_structure"));
 							// A missing template ends the whole call with false, skipping any
