@@ -83,10 +83,7 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 				// Compared by reference with EnderDimension.type; in any other dimension nothing
 				// is placed and false is returned.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EnderDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EnderDimension.type)
 					return false;
 				// Calls the parent directly: calling this.func_212245_a here would re-enter place
 				// and recurse forever.
@@ -100,12 +97,9 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed decayed_contortion gets the feature; every other registered
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())

@@ -72,12 +72,8 @@ public class CrumblingEndStoneBlock extends OxygenEndExpansionModElements.ModEle
 		// Only decayed_contortion and warped_contortion get the ore feature; all other registered
 		// biomes are left unchanged.
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -87,21 +83,13 @@ public class CrumblingEndStoneBlock extends OxygenEndExpansionModElements.ModEle
 							// Reference check against EnderDimension.type; a mismatch returns
 							// false before the parent places anything.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == EnderDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != EnderDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("crumbling_end_stone", "crumbling_end_stone", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == DecayedNidiformisBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
-							blockCriteria = true;
 						// Veins of up to 16 blocks using this block's default state.
-						return blockCriteria;
+						return blockAt.func_177230_c() == DecayedNidiformisBlock.block || blockAt.func_177230_c() == block;
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(50, 0, 0, 200))));
 		}
 	}

@@ -83,10 +83,7 @@ public class DecayedNidiformisPlantBlock extends OxygenEndExpansionModElements.M
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Compared by reference, so only the exact EnderDimension.type instance passes.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EnderDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EnderDimension.type)
 					return false;
 				// This must stay a super call; calling func_212245_a on this would re-enter place
 				// and recurse without end.
@@ -103,10 +100,7 @@ public class DecayedNidiformisPlantBlock extends OxygenEndExpansionModElements.M
 		// biome gets the feature, and if that biome is absent nothing is added. A plant appears
 		// only when both the biome and the dimension checks pass.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:decayed_contortion")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					feature.func_225566_b_(

@@ -87,11 +87,8 @@ public class WarpedTanglesBlock extends OxygenEndExpansionModElements.ModElement
 				// EnderDimension.type. In any other dimension nothing is placed and false is
 				// returned.
 				public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					DimensionType _dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (_dimensionType == EnderDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					if (dimensionType != EnderDimension.type)
 						return false;
 					// This calls the superclass method, not this.func_212245_a. That one routes
 					// back into place and would recurse forever.
@@ -106,10 +103,7 @@ public class WarpedTanglesBlock extends OxygenEndExpansionModElements.ModElement
 			// Only the biome whose key is oxygen_end_expansion:warped_contortion gets the feature.
 			// If no biome has that key, the feature is added nowhere.
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
-					biomeCriteria = true;
-				if (!biomeCriteria)
+				if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
 					continue;
 				// The cluster config takes 64 and the frequency placement 18. Both go to
 				// VEGETAL_DECORATION in the matching biome.

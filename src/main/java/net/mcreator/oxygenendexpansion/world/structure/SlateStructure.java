@@ -47,10 +47,7 @@ public class SlateStructure extends OxygenEndExpansionModElements.ModElement {
 				int ci = (pos.func_177958_n() >> 4) << 4;
 				int ck = (pos.func_177952_p() >> 4) << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EnderDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EnderDimension.type)
 					return false;
 				// The roll covers 1 to 1000000, so at most 540000 passes: a 54% chance per call,
 				// followed by 1 or 2 placement attempts.
@@ -64,10 +61,7 @@ public class SlateStructure extends OxygenEndExpansionModElements.ModElement {
 						// places nothing unless it is the required block.
 						j = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs) {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template is placed ten blocks below the tested block.
