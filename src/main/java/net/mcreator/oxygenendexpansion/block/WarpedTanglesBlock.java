@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,45 +72,43 @@ public class WarpedTanglesBlock extends OxygenEndExpansionModElements.ModElement
 
 	@Override 
 	public void init(FMLCommonSetupEvent event) {
-		{
-			// This anonymous feature is built in common setup, where block is already injected.
-			DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
-					// Every block it places is this block's default state, whatever random and
-					// position are.
-					return block.func_176223_P();
-				}
-
-				// Generation goes ahead only when the world's dimension type is
-				// EnderDimension.type. In any other dimension nothing is placed and false is
-				// returned.
-				public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					if (dimensionType != EnderDimension.type)
-						return false;
-					// This calls the superclass method, not this.func_212245_a. That one routes
-					// back into place and would recurse forever.
-					return super.func_212245_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.place(world, generator, random, pos, config);
-				}
-			};
-			// Only the biome whose key is oxygen_end_expansion:warped_contortion gets the feature.
-			// If no biome has that key, the feature is added nowhere.
-			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
-					continue;
-				// The cluster config takes 64 and the frequency placement 18. Both go to
-				// VEGETAL_DECORATION in the matching biome.
-				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
-						.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
-								new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
-						.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(18))));
+		// This anonymous feature is built in common setup, where block is already injected.
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+				// Every block it places is this block's default state, whatever random and
+				// position are.
+				return block.func_176223_P();
 			}
+
+			// Generation goes ahead only when the world's dimension type is
+			// EnderDimension.type. In any other dimension nothing is placed and false is
+			// returned.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				if (dimensionType != EnderDimension.type)
+					return false;
+				// This calls the superclass method, not this.func_212245_a. That one routes
+				// back into place and would recurse forever.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
+			}
+		};
+		// Only the biome whose key is oxygen_end_expansion:warped_contortion gets the feature.
+		// If no biome has that key, the feature is added nowhere.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("oxygen_end_expansion:warped_contortion")))
+				continue;
+			// The cluster config takes 64 and the frequency placement 18. Both go to
+			// VEGETAL_DECORATION in the matching biome.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(18))));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
