@@ -51,7 +51,7 @@ class EnderItemTest {
 		world = new ServerWorld(server, DimensionType.field_223227_a_);
 		world.func_180501_a(clicked, Blocks.field_150377_bs.func_176223_P(), 3);
 		player = new PlayerEntity(world);
-		stack = new ItemStack(EnderItem.block, 1);
+		stack = new ItemStack(EnderItem.item, 1);
 	}
 
 	private ActionResultType useOnTopOfClicked() {
