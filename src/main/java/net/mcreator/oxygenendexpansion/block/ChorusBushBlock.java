@@ -71,7 +71,7 @@ public class ChorusBushBlock extends OxygenEndExpansionModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance is built here and shared by every biome that matches below.
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always places the default state of block, whatever the random source and
 				// position.
 				return block.func_176223_P();
